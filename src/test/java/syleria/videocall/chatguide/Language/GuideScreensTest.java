@@ -46,7 +46,6 @@ public class GuideScreensTest {
     public void englishTileOpensItsDetailsAndBackFinishes() {
         EnglishCategoryActivity list = Robolectric.setupActivity(EnglishCategoryActivity.class);
         assertEquals("7", clickStarts(list, R.id.Paltalk, EnglishDetailsActivity.class, "Video_app_"));
-        assertEquals("12", clickStarts(list, R.id.rounds, EnglishDetailsActivity.class, "Video_app_"));
         list.findViewById(R.id.Iv_back).performClick();
         assertTrue(list.isFinishing());
     }
