@@ -30,9 +30,9 @@ public class HindiDetailsActivity extends AppCompatActivity {
 
         // These views are looked up in activity_hindi_details, so setContentView has to run first.
         // Before it, findViewById finds nothing.
-        heading_name = (TextView) findViewById(R.id.heading_name);
-        desc = (TextView) findViewById(R.id.desc);
-        download_app = (Button) findViewById(R.id.download_app);
+        heading_name = findViewById(R.id.heading_name);
+        desc = findViewById(R.id.desc);
+        download_app = findViewById(R.id.download_app);
 
         // The launching intent must carry extras with a String under "Video_app_". It is read with
         // no fallback and compared right below.
