@@ -28,8 +28,7 @@ public class DownloadAppActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        Bundle b = getIntent().getExtras();
-        recyclerView.setAdapter(appList(b.getString("Download_app_")));
+        recyclerView.setAdapter(appList(getIntent().getExtras().getString("Download_app_")));
     }
 
     /**

@@ -45,8 +45,7 @@ public class EnglishDetailsActivity extends AppCompatActivity {
         // getExtras returns null when the intent carries no extras, and getString returns null
         // when the key is absent. Either case makes the lines below throw, so every caller must
         // put "Video_app_".
-        Bundle b = getIntent().getExtras();
-        appId = b.getString("Video_app_");
+        appId = getIntent().getExtras().getString("Video_app_");
 
         // A value outside "1" to "12" falls through every branch. The layout then keeps its
         // default texts and download_app gets no listener, so tapping it does nothing.
