@@ -35,7 +35,7 @@ public class EnglishCategoryActivity extends AppCompatActivity implements View.O
         bindview();
         // The ad object must be assigned before loadAdmobAd runs, because loadAdmobAd dereferences
         // it without a null check.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = buildAdmobFullAd();
         loadAdmobAd();
     }
 
@@ -172,7 +172,7 @@ public class EnglishCategoryActivity extends AppCompatActivity implements View.O
     /**
      * Only builds and configures the ad; nothing is shown here.
      */
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd buildAdmobFullAd() {
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitialAd.setAdListener(new AdListener() {

@@ -32,7 +32,7 @@ public class HindiCategoryActivity extends AppCompatActivity implements View.OnC
         bindview();
         // Must be assigned before loadAdmobAd runs, because loadAdmobAd uses it without a null
         // check.
-        mInterstitialAdMob = showAdmobFullAd();
+        mInterstitialAdMob = buildAdmobFullAd();
         loadAdmobAd();
     }
 
@@ -111,7 +111,7 @@ public class HindiCategoryActivity extends AppCompatActivity implements View.OnC
         }
     }
 
-    private InterstitialAd showAdmobFullAd() {
+    private InterstitialAd buildAdmobFullAd() {
         final InterstitialAd interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         interstitialAd.setAdListener(new AdListener() {
