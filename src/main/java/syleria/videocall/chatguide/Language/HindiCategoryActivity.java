@@ -64,8 +64,8 @@ public class HindiCategoryActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-        // Numbers 1 to 6 match the English screen's numbers for the same apps. For example, Azar
-        // is "6" in both.
+        // The tiles keep the English screen's ids and numbers, but the number picks the Hindi text.
+        // For example, the Azar tile sends "6", which HindiDetailsActivity shows as Skype.
         switch (view.getId()) {
             case R.id.Iv_back:
                 finish();
